@@ -1,0 +1,4 @@
+package com.selnedor.game.wear;
+
+public class GameWearActivity extends com.selnedor.game.GameActivity {
+}
